@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public interface PlayerQuitEvent{
+	Player getPlayer();
+	default void setQuitMessage(String quitMessage) {
+		System.out.println(quitMessage);
+	}
+}
