@@ -31,9 +31,9 @@ public class EventListener implements Listener{
 		Player p = e.getPlayer();
 		// Same rule as on join, using the leave message.
 		if(main.getConfig().contains("Events.PlayerLeave.Message")) {
-			String msgb = main.getConfig().getString("Events.PlayerLeave.Message");
-			msgb = msgb.replace("%Player%", p.getName());
-			e.setQuitMessage(msgb);
+			String msg = main.getConfig().getString("Events.PlayerLeave.Message");
+			msg = msg.replace("%Player%", p.getName());
+			e.setQuitMessage(msg);
 		}else {
 			e.setQuitMessage(p.getName() + " is now Offline");
 		}
